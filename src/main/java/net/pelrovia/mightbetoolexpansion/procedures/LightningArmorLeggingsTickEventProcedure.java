@@ -22,6 +22,14 @@ public class LightningArmorLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		double jumpval = 0;
+		// Landing ends the airborne stretch, so the next jump may boost again.
+		if (entity.m_20096_())
+			entity.getCapability(MightbetoolexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.has_jumped) {
+					capability.has_jumped = false;
+					capability.syncPlayerVariables(entity);
+				}
+			});
 		// The boost fires once per airborne stretch: the leggings are worn, the entity is off the
 		// ground, and has_jumped is false. Entities without the capability get a fresh default.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21255_())

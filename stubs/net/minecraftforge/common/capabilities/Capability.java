@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 that holds only the members this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	Capability() {
+	}
+}

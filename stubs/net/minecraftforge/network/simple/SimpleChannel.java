@@ -1,0 +1,36 @@
+// Stand-in for Forge 47 that holds only the members this mod calls.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+/** Sending encodes the message, decodes it and runs its handler at once, as the receiving client would. */
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		codecs.put(type, new Codec<>(encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+	}
+}
