@@ -13,6 +13,6 @@ public class AcidicOnEffectActiveTickProcedure {
 			return;
 		// 1 damage of the mod's iridanium_acid type on each tick of the effect.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mightbetoolexpansion:iridanium_acid")))), (float) 1);
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mightbetoolexpansion:iridanium_acid")))), 1);
 	}
 }

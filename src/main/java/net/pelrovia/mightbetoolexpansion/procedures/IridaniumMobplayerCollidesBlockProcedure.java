@@ -28,7 +28,7 @@ public class IridaniumMobplayerCollidesBlockProcedure {
 			// Each call deals 3 damage of the mod's iridanium_acid type, which is looked up from
 			// the registry on every call.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mightbetoolexpansion:iridanium_acid")))), (float) 3);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mightbetoolexpansion:iridanium_acid")))), 3);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.pelrovia.mightbetoolexpansion.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class IridaniumSwordLivingEntityIsHitWithToolProcedure {
 		// This applies only on the server side: Acidic for 60 ticks at amplifier 1, which is the
 		// second level.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MightbetoolexpansionModMobEffects.ACIDIC.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MightbetoolexpansionModMobEffects.ACIDIC.get(), 60, 1));
 	}
 }

@@ -3,7 +3,6 @@ package net.pelrovia.mightbetoolexpansion.procedures;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -44,7 +43,7 @@ public class LightningArmorLeggingsTickEventProcedure {
 			}
 			// The sound plays only on the client level and the particles only on the server level.
 			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mightbetoolexpansion:woosh")), SoundSource.PLAYERS, (float) 0.4, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mightbetoolexpansion:woosh")), SoundSource.PLAYERS, 0.4f, 1, false);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.5, 0.5, 0.5, 0.25);

@@ -36,7 +36,7 @@ public class MoltenArmorHelmetTickEventProcedure {
 			// Unlike the effect above, this water damage of 3 (extinguished type) is not limited
 			// to the server side.
 			if (entity.m_20069_()) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mightbetoolexpansion:extinguished")))), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mightbetoolexpansion:extinguished")))), 3);
 			}
 		}
 	}
