@@ -49,15 +49,12 @@ public class LightningArmorLeggingsTickEventProcedure {
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.5, 0.5, 0.5, 0.25);
 			// Horizontal speed is doubled while vertical speed is replaced.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 2, jumpval, entity.m_20184_().m_7094_() * 2));
-			{
-				boolean _setval = true;
-				// Syncing the flag keeps both sides from allowing a second boost before it is
-				// cleared.
-				entity.getCapability(MightbetoolexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.has_jumped = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Syncing the flag keeps both sides from allowing a second boost before it is
+			// cleared.
+			entity.getCapability(MightbetoolexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.has_jumped = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Resetting fall distance means only the fall after the boost counts on landing.
 			entity.f_19789_ = 0;
 		}
