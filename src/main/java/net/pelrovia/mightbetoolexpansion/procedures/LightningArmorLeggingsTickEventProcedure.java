@@ -31,7 +31,7 @@ public class LightningArmorLeggingsTickEventProcedure {
 			});
 		// The boost fires once per airborne stretch: the leggings are worn, the entity is off the
 		// ground, and has_jumped is false. Entities without the capability get a fresh default.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21255_())
+		if (!(entity instanceof Player _player && _player.m_150110_().f_35937_) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21255_())
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MightbetoolexpansionModItems.LIGHTNING_ARMOR_LEGGINGS.get() && !entity.m_20096_()
 				&& !(entity.getCapability(MightbetoolexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MightbetoolexpansionModVariables.PlayerVariables())).has_jumped) {
 			// When falling or still, the entity gets a fixed 0.5 upward. When rising, 0.5 is
