@@ -53,7 +53,7 @@ import net.pelrovia.mightbetoolexpansion.network.MightbetoolexpansionModVariable
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, run through the loader as Forge would load it. */
+/** What the mod does, run through the loader as Forge would load it. */
 class MightbetoolexpansionModTest {
 	@BeforeAll
 	static void load() {
