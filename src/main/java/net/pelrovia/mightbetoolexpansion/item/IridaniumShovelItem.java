@@ -15,8 +15,8 @@ import net.pelrovia.mightbetoolexpansion.init.MightbetoolexpansionModItems;
 import net.pelrovia.mightbetoolexpansion.procedures.IridaniumSwordLivingEntityIsHitWithToolProcedure;
 
 /**
- * Matches the hoe's tier values exactly; only the constructor arguments 1f and -2.89f and the
- * parent class differ.
+ * Matches the hoe's tier values and its -2.89f exactly; only the constructor's 1f (the hoe
+ * passes 0) and the parent class differ.
  */
 public class IridaniumShovelItem extends ShovelItem {
 	public IridaniumShovelItem() {
